@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blueBerryRecipe extends specialberriesmod1122modver131.ModElement {
+
+	@Override public void load(FMLInitializationEvent event) {
+
+		{
+			ItemStack recStack = new ItemStack(mcreator_blueBerry.block, (int) (1));
+			// One plant makes one berry; this is shapeless, so its slot does not matter.
+			Ingredient[] recipe = new Ingredient[] { Ingredient
+					.func_193369_a(new ItemStack(mcreator_blueBerryPlant.block, (int) (1)))
+			};
+			GameRegistry.addShapelessRecipe(
+					new ResourceLocation("specialberriesmod1122modver131:blueberryrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}
