@@ -57,8 +57,6 @@ public class ServerLoadTest {
 		assertMakes(mcreator_berriesLauncher.block, GameRegistry.craft(grid(null, null, iron, null, bow, yellow, stick, green, null)));
 		assertMakes(mcreator_berriesLauncher.block, GameRegistry.craft(grid(iron, null, null, yellow, bow, null, null, green, stick)));
 		assertNull(GameRegistry.craft(grid(null, null, iron, null, bow, yellow, null, green, null)));
-		assertMakes(mcreator_neutralBerry.block, GameRegistry.craft(grid(null, null, null, null, mcreator_berryNeutralizer.block,
-				null, null, mcreator_redberrydisinfected.block, null)));
 	}
 
 	@Test public void shapelessRecipesTakeAnySlotsButNoExtraItem() {

@@ -14,8 +14,4 @@ public class ModelResourceLocation extends ResourceLocation {
 	public String func_177518_c() {
 		return variant;
 	}
-
-	@Override public String toString() {
-		return super.toString() + "#" + variant;
-	}
 }
