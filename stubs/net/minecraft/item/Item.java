@@ -24,6 +24,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
 	public Item func_77655_b(String key) {
 		translationKey = key;
 		return this;

@@ -25,8 +25,8 @@ public class mcreator_redPowder extends specialberriesmod1122modver131.ModElemen
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			// Unlike green powder, max damage here is 1, so the item counts as damageable.
-			func_77656_e((int) (1));
+			// Like green powder, max damage here is 0, so the item takes no damage.
+			func_77656_e((int) (0));
 			field_77777_bU = (int) (64);
 			func_77655_b("redpowder");
 			setRegistryName("redpowder");

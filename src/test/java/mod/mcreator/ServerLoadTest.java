@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,10 +44,11 @@ public class ServerLoadTest {
 		assertEquals(expected, made == null ? null : made.func_77973_b());
 	}
 
-	@Test public void registersEveryItemUnderTheModsNamespaceAndBindsNoModel() {
+	@Test public void registersEveryItemUnderTheModsNamespaceUndamageableAndBindsNoModel() {
 		assertEquals(31, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			assertEquals("specialberriesmod1122modver131", item.getRegistryName().func_110624_b());
+			assertFalse(item.getRegistryName().toString(), item.func_77645_m());
 			assertNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0));
 		}
 	}
