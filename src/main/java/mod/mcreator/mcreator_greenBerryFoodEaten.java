@@ -21,8 +21,8 @@ public class mcreator_greenBerryFoodEaten extends specialberriesmod1122modver131
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are silently ignored.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 700, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 700, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 500, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 500, 1));
 	}
 }

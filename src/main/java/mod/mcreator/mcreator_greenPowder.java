@@ -30,27 +30,27 @@ public class mcreator_greenPowder extends specialberriesmod1122modver131.ModElem
 
 		public ItemCustom() {
 			// Max damage 0 leaves the item without durability, so stacks of 64 work.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stack size is written straight to the field; 64 is the vanilla maximum for a stack.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("greenpowder");
 			setRegistryName("greenpowder");
-			func_77637_a((mcreator_magicBerriesMod.tab));
+			func_77637_a(mcreator_magicBerriesMod.tab);
 			// Registration happens inside the constructor, so the static field above must be
 			// created exactly once. A second instance would register the same name again.
 			ForgeRegistries.ITEMS.register(this);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_greenberriecraft extends specialberriesmod1122modver131.Mo
 		// Output count is 1, matching the single input, so no items are gained or lost.
 		ItemStack recStack = new ItemStack(mcreator_greenBerry.block, (int) (1));
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack((mcreator_greenBerryPlant.block), (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenBerryPlant.block, (int) (1))), };
 		// Shapeless single-ingredient recipe: one green berry plant in any slot gives one green
 		// berry.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122modver131:greenberriecraft"),

@@ -16,7 +16,7 @@ public class mcreator_magicBerriesMod extends specialberriesmod1122modver131.Mod
 		public ItemStack func_78016_d() {
 			// The icon is built when it is first shown, after items are registered; the referenced
 			// block must then be non-null.
-			return new ItemStack((mcreator_redBerryPLant.block), (int) (1));
+			return new ItemStack(mcreator_redBerryPLant.block, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

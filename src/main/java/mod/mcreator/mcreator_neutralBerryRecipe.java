@@ -13,9 +13,9 @@ public class mcreator_neutralBerryRecipe extends specialberriesmod1122modver131.
 		ItemStack recStack = new ItemStack(mcreator_neutralBerry.block, (int) (1));
 		// Centre column layout: neutralizer above, disinfected red berry in the bottom centre
 		// slot.
-		Object[] recipe = new Object[] { new String("   "), new String(" 4 "), new String(" 7 "), '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_berryNeutralizer.block), (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack((mcreator_redberrydisinfected.block), (int) (1))), };
+		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_berryNeutralizer.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_redberrydisinfected.block, (int) (1))), };
 		// The name breaks the numbered pattern of its siblings, yet must still stay unique among
 		// them.
 		GameRegistry.addShapedRecipe(new ResourceLocation("specialberriesmod1122modver131:neutralberryrecipe"),

@@ -8,8 +8,8 @@ public class mcreator_redBerryDehydratedRecipe extends specialberriesmod1122modv
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack((mcreator_redBerryDehydrated.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_redBerryDehydrated.block, (int) (1));
 		// Smelting a raw red berry gives one dehydrated red berry and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_redBerry.block), (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redBerry.block, (int) (1)), smeltStack, 1F);
 	}
 }

@@ -26,26 +26,26 @@ public class mcreator_redPowder extends specialberriesmod1122modver131.ModElemen
 
 		public ItemCustom() {
 			// Like green powder, max damage here is 0, so the item takes no damage.
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("redpowder");
 			setRegistryName("redpowder");
-			func_77637_a((mcreator_magicBerriesMod.tab));
+			func_77637_a(mcreator_magicBerriesMod.tab);
 			// Registers itself during construction; the static field must be the only instance
 			// created.
 			ForgeRegistries.ITEMS.register(this);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_redberriecraft2 extends specialberriesmod1122modver131.Mod
 		// The output is one red berry from one plant.
 		ItemStack recStack = new ItemStack(mcreator_redBerry.block, (int) (1));
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack((mcreator_redBerryPLant.block), (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_redBerryPLant.block, (int) (1))), };
 		// This duplicates the red berry recipe with a distinct registry name, which is required to
 		// avoid a clash.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122modver131:redberriecraft2"),

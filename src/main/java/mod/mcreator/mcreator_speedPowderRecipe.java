@@ -14,9 +14,9 @@ public class mcreator_speedPowderRecipe extends specialberriesmod1122modver131.M
 		ItemStack recStack = new ItemStack(mcreator_speedPowder.block, (int) (1));
 		// Centre column layout: yellow powder on top, blue powder in the middle, vanilla item at
 		// the bottom. The side columns must stay empty.
-		Object[] recipe = new Object[] { new String(" 1 "), new String(" 4 "), new String(" 7 "), '1',
-				Ingredient.func_193369_a(new ItemStack((mcreator_yellowPowder.block), (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_bluePowder.block), (int) (1))), '7',
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_yellowPowder.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bluePowder.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), };
 		// Same pattern as the other powder recipes; only the ingredients and the registry name
 		// differ.

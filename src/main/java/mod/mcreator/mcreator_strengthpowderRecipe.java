@@ -14,9 +14,9 @@ public class mcreator_strengthpowderRecipe extends specialberriesmod1122modver13
 		ItemStack recStack = new ItemStack(mcreator_strengthpowder.block, (int) (1));
 		// Centre column layout: yellow powder on top, green powder in the middle, vanilla item at
 		// the bottom. Side columns stay empty, and the pattern must match exactly.
-		Object[] recipe = new Object[] { new String(" 1 "), new String(" 4 "), new String(" 7 "), '1',
-				Ingredient.func_193369_a(new ItemStack((mcreator_yellowPowder.block), (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack((mcreator_greenPowder.block), (int) (1))), '7',
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_yellowPowder.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenPowder.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), };
 		// The registry name must be unique among the powder recipes sharing this layout.
 		GameRegistry.addShapedRecipe(new ResourceLocation("specialberriesmod1122modver131:strengthpowderrecipe"),
