@@ -56,7 +56,7 @@ public class mcreator_berryNeutralizer extends specialberriesmod1122modver131.Mo
 		/**
 		 * Returns 1, so the item mines every block state at bare-hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

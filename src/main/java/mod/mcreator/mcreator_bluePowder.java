@@ -42,7 +42,7 @@ public class mcreator_bluePowder extends specialberriesmod1122modver131.ModEleme
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -25,7 +25,8 @@ public class mcreator_greenBerry extends specialberriesmod1122modver131.ModEleme
 		}
 	}
 
-	// Keeps ItemFood's use duration (the pattern's 0 would leave nothing to eat).
+	// Keeps ItemFood's use duration; a duration of 0, as the other items return, would leave
+	// nothing to eat.
 	public static class ItemCustom extends ItemFood {
 		public ItemCustom() {
 			super(4, 0.3F, false);
@@ -41,7 +42,7 @@ public class mcreator_greenBerry extends specialberriesmod1122modver131.ModEleme
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

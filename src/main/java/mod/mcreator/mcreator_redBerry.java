@@ -38,7 +38,7 @@ public class mcreator_redBerry extends specialberriesmod1122modver131.ModElement
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -38,7 +38,7 @@ public class mcreator_speedPowder extends specialberriesmod1122modver131.ModElem
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
